@@ -27,7 +27,7 @@ public class selectmusicdailog extends Dialog {
         // The content view must be set before findViewById, or the lookup of R.id.list returns
         // null.
         setContentView(R.layout.musixlyt);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         // Entries go to the adapter in the order they are added below.
         ArrayList<musicdataclass> arrayList = new ArrayList<musicdataclass>();
         arrayList.add(new musicdataclass(
@@ -53,8 +53,7 @@ public class selectmusicdailog extends Dialog {
                 "2131689483"));
 
 
-        musiclistadapter musiclistadapter = new musiclistadapter(getContext(),
-                arrayList);
-        listView.setAdapter(musiclistadapter);
+        listView.setAdapter(new musiclistadapter(getContext(),
+                arrayList));
     }
 }
