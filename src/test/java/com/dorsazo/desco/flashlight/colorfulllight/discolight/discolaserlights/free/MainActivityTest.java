@@ -18,7 +18,7 @@ public class MainActivityTest {
     @Test
     public void startShowsMusicListInOrder() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        ListView listView = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        ListView listView = ShadowDialog.getLatestDialog().findViewById(R.id.list);
         shadowOf(listView).populateItems();
         assertEquals(8, listView.getCount());
         assertEquals("Go Bass", ((TextView) listView.getChildAt(4)).getText().toString());
